@@ -31,6 +31,7 @@ public class EnchantAPITest {
         assertSame(frost.getEnchantment(), frost.getEnchantment());
         EnchantManager clash = new EnchantManager(201, "Clash", 1, 2);
         assertNull(clash.getEnchantment());
+        assertNull(clash.getEnchantment());
     }
 
     @Test

@@ -81,8 +81,9 @@ public class EnchantManager extends Enchantment {
                 Field field = Enchantment.class.getDeclaredField("acceptingNew");
                 field.setAccessible(true);
                 field.set(null, true);
-                enchant = new EnchantManager(id, name, minLevel, maxLevel);
-                Enchantment.registerEnchantment(enchant);
+                Enchantment copy = new EnchantManager(id, name, minLevel, maxLevel);
+                Enchantment.registerEnchantment(copy);
+                enchant = copy;
                 return enchant;
             }
         } catch (Exception e) {
