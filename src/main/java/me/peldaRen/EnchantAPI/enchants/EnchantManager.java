@@ -100,15 +100,15 @@ public class EnchantManager extends Enchantment {
             List<String> thisLore = im.getLore();
             // Matches the old line by exact text, so it must use the same format as the lines
             // added below.
-            thisLore.remove(Utils.c("&7" + getName() + " " + RomanNumber.toRoman((x))));
+            thisLore.remove(Utils.c("&7" + getName() + " " + RomanNumber.toRoman(x)));
             im.setLore(thisLore);
             is.removeEnchantment(getEnchantment());
-            lore.add(Utils.c("&7" + getName() + " " + RomanNumber.toRoman((level))));
+            lore.add(Utils.c("&7" + getName() + " " + RomanNumber.toRoman(level)));
             if (im.getLore() != null) {
                 for (String s : im.getLore())
                     lore.add(s);}
         } else {
-            lore.add(Utils.c("&7" + getName() + " " + RomanNumber.toRoman((level))));
+            lore.add(Utils.c("&7" + getName() + " " + RomanNumber.toRoman(level)));
             if (im.getLore() != null) {
                 for (String s : im.getLore())
                     lore.add(s);}
