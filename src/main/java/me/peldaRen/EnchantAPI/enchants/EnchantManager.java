@@ -96,11 +96,11 @@ public class EnchantManager extends Enchantment {
         // The enchantment's own line always goes first, with any existing lore after it.
         List<String> lore = new ArrayList<String>();
         if (is.containsEnchantment(getEnchantment())) {
-            int x = is.getEnchantmentLevel(getEnchantment());
+            int oldLevel = is.getEnchantmentLevel(getEnchantment());
             List<String> thisLore = im.getLore();
             // Matches the old line by exact text, so it must use the same format as the lines
             // added below.
-            thisLore.remove(Utils.c("&7" + getName() + " " + RomanNumber.toRoman(x)));
+            thisLore.remove(Utils.c("&7" + getName() + " " + RomanNumber.toRoman(oldLevel)));
             im.setLore(thisLore);
             is.removeEnchantment(getEnchantment());
             lore.add(Utils.c("&7" + getName() + " " + RomanNumber.toRoman(level)));
