@@ -114,12 +114,11 @@ public class EnchantManager extends Enchantment {
                     lore.add(s);}
         }
 
-        Enchantment newEnchant = getEnchantment();
         im.setLore(lore);
         is.setItemMeta(im);
         // The unsafe add skips level checks, so levels outside getStartLevel to getMaxLevel are
         // accepted.
-        is.addUnsafeEnchantment(newEnchant, level);
+        is.addUnsafeEnchantment(getEnchantment(), level);
     }
 
 }
