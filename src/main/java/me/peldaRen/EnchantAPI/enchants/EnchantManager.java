@@ -92,6 +92,9 @@ public class EnchantManager extends Enchantment {
     }
 
     public void Enchant(ItemStack is, int level) {
+        if (getEnchantment() == null) {
+            throw new IllegalStateException(getName() + " is not registered");
+        }
         ItemMeta im = is.getItemMeta();
         // The enchantment's own line always goes first, with any existing lore after it.
         List<String> lore = new ArrayList<String>();
